@@ -1,0 +1,19 @@
+// Bukkit stand-in.
+package org.bukkit.configuration.file;
+
+import java.util.LinkedHashMap;
+
+public class FileConfiguration extends LinkedHashMap<String, Object>
+{
+
+	public void set(String path, Object value)
+	{
+		put(path, value);
+	}
+
+	public boolean getBoolean(String path)
+	{
+		return Boolean.TRUE.equals(get(path));
+	}
+
+}
